@@ -7,13 +7,13 @@ import org.hamcrest.TypeSafeMatcher;
 /**
  * TypeSafeMatcher rejects null and non-Throwable items before matchesSafely runs.
  */
-class ThrowableWithMessageMatcher extends TypeSafeMatcher<Throwable>
+public class ThrowableWithMessageMatcher extends TypeSafeMatcher<Throwable>
 {
 
     private final Class<? extends Throwable> expectedType;
     private final Matcher<String> messageMatcher;
 
-    ThrowableWithMessageMatcher( Class<? extends Throwable> expectedType, Matcher<String> messageMatcher )
+    public ThrowableWithMessageMatcher( Class<? extends Throwable> expectedType, Matcher<String> messageMatcher )
     {
         this.expectedType = expectedType;
         this.messageMatcher = messageMatcher;

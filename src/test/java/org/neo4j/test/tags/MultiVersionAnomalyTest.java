@@ -8,10 +8,10 @@ import org.junit.Test;
 public class MultiVersionAnomalyTest
 {
     @Test
-    @MultiVersionAnomaly( "leaves no trace at run time" )
-    public void tagHasSourceRetention() throws Exception
+    @MultiVersionAnomaly( "source only" )
+    public void isSourceOnly() throws Exception
     {
-        assertNull( MultiVersionAnomalyTest.class.getAnnotation( MultiVersionAnomaly.class ) );
-        assertNull( getClass().getMethod( "tagHasSourceRetention" ).getAnnotation( MultiVersionAnomaly.class ) );
+        assertNull( getClass().getAnnotation( MultiVersionAnomaly.class ) );
+        assertNull( getClass().getMethod( "isSourceOnly" ).getAnnotation( MultiVersionAnomaly.class ) );
     }
 }
